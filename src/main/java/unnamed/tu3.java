@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Where a key's material is held.
+ */
+public enum tu3{
+    REMOTE
+}

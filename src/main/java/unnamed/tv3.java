@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The format of a KMS envelope key.
+ */
+public final class tv3{
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class uy<T>{
+
+    public final T wrapped;
+
+    public uy(T wrapped) {
+        this.wrapped = wrapped;
+    }
+}

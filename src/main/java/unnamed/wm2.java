@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class wm2{
+
+    public final Object b;
+
+    public wm2(Object b) {
+        this.b = b;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A set of primitives of one class.
+ */
+public final class yo3{
+}

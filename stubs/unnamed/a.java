@@ -1,0 +1,5 @@
+// Replacement for androidx's accessibility view command arguments.
+package unnamed;
+
+public class a{
+}
