@@ -9,7 +9,6 @@ public final class ConsentSetter implements u32{
     @Override
     public final void setAdvertisingConsent(boolean val, Context context){
         try {
-            wm2 wrapper = this.wrapper;
             try{
                 ((n83) wrapper.b).b(val);
                 n83 client = (n83) wrapper.b;
