@@ -8,6 +8,7 @@ import android.app.Application;
 import android.content.pm.ApplicationInfo;
 import android.view.View;
 
+import androidx.core.view.accessibility.AccessibilityViewCommand.CommandArguments;
 import com.google.android.material.behavior.SwipeDismissBehavior;
 
 import java.util.ArrayList;
@@ -34,10 +35,10 @@ public class SwipeDismissActionTest {
 
     private int dismissedLeft(int direction, boolean rtl) {
         SwipeDismissBehavior behavior = new SwipeDismissBehavior();
-        behavior.e = direction;
-        behavior.b = dismissed::add;
+        behavior.swipeDirection = direction;
+        behavior.listener = dismissed::add;
         View view = laidOutView(rtl);
-        assertTrue(new SwipeDismissAction(behavior).performDismiss(view, new a()));
+        assertTrue(new SwipeDismissAction(behavior).perform(view, new CommandArguments()));
         assertEquals(0f, view.getAlpha(), 0f);
         assertEquals(view, dismissed.get(dismissed.size() - 1));
         return view.getLeft();
@@ -54,13 +55,13 @@ public class SwipeDismissActionTest {
     public void refusedViewIsLeftAlone() {
         SwipeDismissBehavior behavior = new SwipeDismissBehavior() {
             @Override
-            public boolean B(View view) {
+            public boolean canSwipeDismissView(View view) {
                 return false;
             }
         };
-        behavior.b = dismissed::add;
+        behavior.listener = dismissed::add;
         View view = laidOutView(false);
-        assertFalse(new SwipeDismissAction(behavior).performDismiss(view, new a()));
+        assertFalse(new SwipeDismissAction(behavior).perform(view, new CommandArguments()));
         assertEquals(0, view.getLeft());
         assertEquals(1f, view.getAlpha(), 0f);
         assertTrue(dismissed.isEmpty());

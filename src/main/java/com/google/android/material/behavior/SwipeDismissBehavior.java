@@ -3,18 +3,18 @@ package com.google.android.material.behavior;
 import android.view.View;
 
 /**
- * Lets a view be dismissed by a swipe in direction e; b is told of each dismissed view.
+ * Lets a view be dismissed by a swipe in swipeDirection; listener is told of each dismissed view.
  */
 public class SwipeDismissBehavior{
 
-    public int e;
-    public b b;
+    public int swipeDirection;
+    public OnDismissListener listener;
 
-    public boolean B(View view){
+    public boolean canSwipeDismissView(View view){
         return true;
     }
 
-    public interface b{
-        void a(View view);
+    public interface OnDismissListener{
+        void onDismiss(View view);
     }
 }

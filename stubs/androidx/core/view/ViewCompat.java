@@ -1,15 +1,15 @@
 // Replacement for androidx's view compatibility helpers.
-package unnamed;
+package androidx.core.view;
 
 import android.view.View;
 
-public final class fa{
+public final class ViewCompat{
 
-    public static int u(View view){
+    public static int getLayoutDirection(View view){
         return view.getLayoutDirection();
     }
 
-    public static void M(View view, int offset){
+    public static void offsetLeftAndRight(View view, int offset){
         view.offsetLeftAndRight(offset);
     }
 }

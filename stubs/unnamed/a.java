@@ -1,5 +1,0 @@
-// Replacement for androidx's accessibility view command arguments.
-package unnamed;
-
-public class a{
-}
