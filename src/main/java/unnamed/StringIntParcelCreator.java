@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 public final class StringIntParcelCreator implements Parcelable.Creator{
 
     @Override
@@ -12,7 +14,7 @@ public final class StringIntParcelCreator implements Parcelable.Creator{
 
     @Override
     public final Object createFromParcel(Parcel in){
-        int end = y.i.l1(in);
+        int end = SafeParcelReader.validateObjectHeader(in);
         String string = null;
         int value = 0;
 
@@ -20,21 +22,21 @@ public final class StringIntParcelCreator implements Parcelable.Creator{
             int header = in.readInt();
             switch ((char) header){
                 default:
-                    y.i.i1(in, header);
+                    SafeParcelReader.skipUnknownField(in, header);
                     break;
 
                 case '\u0001': {
-                    string = y.i.F(in, header);
+                    string = SafeParcelReader.createString(in, header);
                     break;
                 }
 
                 case '\u0002': {
-                    value = y.i.K0(in, header);
+                    value = SafeParcelReader.readInt(in, header);
                 }
             }
         }
 
-        y.i.K(in, end);
+        SafeParcelReader.ensureAtEnd(in, end);
         return new lq(string, value);
     }
 }
