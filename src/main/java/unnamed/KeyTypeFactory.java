@@ -3,26 +3,26 @@ package unnamed;
 import java.util.logging.Logger;
 
 /**
- * Both the primitive and key class are go3. Each primitive set is wrapped in a new lp3.
+ * Both the primitive and key class are Aead. Each primitive set is wrapped in a new WrappedAead.
  */
-public final class KeyTypeFactory implements zo3{
+public final class KeyTypeFactory implements PrimitiveWrapper{
 
     static {
         Logger.getLogger(KeyTypeFactory.class.getName());
     }
 
     @Override
-    public final Class<go3> getPrimitiveClass(){
-        return go3.class;
+    public final Class<Aead> getPrimitiveClass(){
+        return Aead.class;
     }
 
     @Override
-    public final Class<go3> getKeyClass(){
-        return go3.class;
+    public final Class<Aead> getKeyClass(){
+        return Aead.class;
     }
 
     @Override
-    public final Object createPrimitive(yo3 primitives){
-        return new lp3(primitives);
+    public final Object createPrimitive(PrimitiveSet primitives){
+        return new WrappedAead(primitives);
     }
 }

@@ -1,42 +1,44 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+
 import java.security.GeneralSecurityException;
 
-public final class KmsEnvelopeAeadKeyManager extends ro3{
+public final class KmsEnvelopeAeadKeyManager extends KeyTypeManager{
 
     public KmsEnvelopeAeadKeyManager(){
-        super(rv3.class, new jq3(go3.class));
+        super(KmsEnvelopeAeadKey.class, new PrimitiveFactory(Aead.class));
     }
 
     @Override
-    public final String a(){
+    public final String getKeyType(){
         // Lookup key for this manager; it must equal the type URL stored in keysets.
         return "type.googleapis.com/google.crypto.tink.KmsEnvelopeAeadKey";
     }
 
     @Override
-    public final void d(n04 val) throws GeneralSecurityException{
-        rv3 o = (rv3) val;
-        // Validation passes only zzb and 0 to jx3.b; no other field is checked.
-        jx3.b(o.zzb, 0);
+    public final void validateKey(MessageLite val) throws GeneralSecurityException{
+        KmsEnvelopeAeadKey key = (KmsEnvelopeAeadKey) val;
+        // Only the version is checked; no other field is.
+        Validators.validateVersion(key.version, 0);
     }
 
 
     @Override
-    public final n04 c(iy3 val){
-        vy3 o = vy3.a();
-        return (rv3) jz3.l(rv3.zzf, val, o);
+    public final MessageLite parseKey(ByteString val){
+        return GeneratedMessageLite.parseFrom(KmsEnvelopeAeadKey.defaultInstance, val, ExtensionRegistryLite.getEmptyRegistry());
     }
 
 
     @Override
-    public final po3<tv3, rv3> g(){
-        return new lq3(this, tv3.class);
+    public final KeyFactory<KmsEnvelopeAeadKeyFormat, KmsEnvelopeAeadKey> keyFactory(){
+        return new KmsEnvelopeAeadKeyFactory(this, KmsEnvelopeAeadKeyFormat.class);
     }
 
     @Override
-    public final tu3 b(){
+    public final KeyMaterialType keyMaterialType(){
         // REMOTE: the key material is held outside the keyset.
-        return tu3.REMOTE;
+        return KeyMaterialType.REMOTE;
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The format of a KMS envelope key.
  */
-public final class tv3{
+public final class KmsEnvelopeAeadKeyFormat{
 }

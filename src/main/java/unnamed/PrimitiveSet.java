@@ -3,5 +3,5 @@ package unnamed;
 /**
  * A set of primitives of one class.
  */
-public final class yo3{
+public final class PrimitiveSet{
 }

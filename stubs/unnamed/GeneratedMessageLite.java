@@ -3,7 +3,9 @@
 // other or unknown field is skipped.
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.WireFormat;
 
 import java.io.IOException;
@@ -12,20 +14,21 @@ import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class jz3 implements n04{
+public abstract class GeneratedMessageLite implements MessageLite{
 
     // Parses the wire format into a new message of the default instance's kind; malformed bytes
     // throw IllegalArgumentException.
-    public static jz3 l(jz3 defaultInstance, iy3 bytes, vy3 registry){
+    public static GeneratedMessageLite parseFrom(GeneratedMessageLite defaultInstance, ByteString bytes,
+            ExtensionRegistryLite registry){
         try {
-            jz3 message = defaultInstance.getClass().getDeclaredConstructor().newInstance();
+            GeneratedMessageLite message = defaultInstance.getClass().getDeclaredConstructor().newInstance();
             List<Field> fields = new ArrayList<>();
             for (Field field : defaultInstance.getClass().getDeclaredFields()){
                 if (!Modifier.isStatic(field.getModifiers())){
                     fields.add(field);
                 }
             }
-            CodedInputStream input = CodedInputStream.newInstance(bytes.bytes);
+            CodedInputStream input = bytes.newCodedInput();
             for (int tag = input.readTag(); tag != 0; tag = input.readTag()){
                 int number = WireFormat.getTagFieldNumber(tag);
                 if (number <= fields.size() && fields.get(number - 1).getType() == int.class

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Where a key's material is held.
  */
-public enum tu3{
+public enum KeyMaterialType{
     REMOTE
 }

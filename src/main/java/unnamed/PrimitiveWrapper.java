@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Wraps a set of primitives into one primitive of the same class.
  */
-public interface zo3{
+public interface PrimitiveWrapper{
 
     Class getPrimitiveClass();
 
     Class getKeyClass();
 
-    Object createPrimitive(yo3 primitives);
+    Object createPrimitive(PrimitiveSet primitives);
 }

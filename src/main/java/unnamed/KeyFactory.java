@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Makes keys of class K from key formats of class F.
  */
-public abstract class po3<F, K>{
+public abstract class KeyFactory<F, K>{
 
     public final Class<F> formatClass;
 
-    public po3(Class<F> formatClass) {
+    public KeyFactory(Class<F> formatClass) {
         this.formatClass = formatClass;
     }
 }

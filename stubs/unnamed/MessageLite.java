@@ -1,5 +1,5 @@
 // Replacement for the protocol buffer runtime's message interface.
 package unnamed;
 
-public interface n04{
+public interface MessageLite{
 }

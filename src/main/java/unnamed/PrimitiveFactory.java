@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class jq3{
+public final class PrimitiveFactory{
 
     public final Class primitiveClass;
 
-    public jq3(Class primitiveClass) {
+    public PrimitiveFactory(Class primitiveClass) {
         this.primitiveClass = primitiveClass;
     }
 }

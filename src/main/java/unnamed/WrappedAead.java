@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class WrappedAead implements Aead{
+
+    public final PrimitiveSet primitives;
+
+    public WrappedAead(PrimitiveSet primitives) {
+        this.primitives = primitives;
+    }
+}
