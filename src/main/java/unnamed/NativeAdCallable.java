@@ -5,7 +5,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
-import java.util.concurrent.Future;
 
 import org.json.JSONObject;
 
@@ -26,13 +25,6 @@ public final class NativeAdCallable implements Callable{
     @Override
     public final Object call(){
         try {
-            np2 loader = this.loader;
-            Future cacheFuture = this.cacheFuture;
-            Future adInfoFuture = this.adInfoFuture;
-            u73 signalsProvider = this.signalsProvider;
-            i73 settings = this.settings;
-            JSONObject json = this.json;
-
             // get() blocks until each future finishes. The cache result is awaited first, so its
             // failure is thrown before ad info is awaited. A failure or interrupt is rethrown
             // unchecked by the catch at the end.
