@@ -3,13 +3,15 @@
 // types that the wired parts hand on.
 package unnamed;
 
+import dagger.internal.Provider;
+
 interface i42{
 }
 
-abstract class SelfProvider implements h44{
+abstract class SelfProvider implements Provider{
 
     @Override
-    public final Object a(){
+    public final Object get(){
         return this;
     }
 }

@@ -1,12 +1,14 @@
 // Stand-in for the ad SDK's provider of the ad module's settings.
 package unnamed;
 
-public final class fs1 implements h44{
+import dagger.internal.Provider;
+
+public final class fs1 implements Provider{
 
     public final es1 module;
 
     @Override
-    public final Object a(){
+    public final Object get(){
         return module.settings;
     }
 

@@ -1,12 +1,14 @@
 // Stand-in for the ad SDK's provider of the cached ad.
 package unnamed;
 
-public final class h62 implements h44{
+import dagger.internal.Provider;
+
+public final class h62 implements Provider{
 
     public final b62 module;
 
     @Override
-    public final Object a(){
+    public final Object get(){
         return module.a;
     }
 

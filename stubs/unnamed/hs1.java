@@ -1,12 +1,14 @@
 // Stand-in for the ad SDK's provider of the ad module's state.
 package unnamed;
 
-public final class hs1 implements h44{
+import dagger.internal.Provider;
+
+public final class hs1 implements Provider{
 
     public final es1 module;
 
     @Override
-    public final Object a(){
+    public final Object get(){
         return module.state;
     }
 

@@ -1,12 +1,14 @@
 // Stand-in for the ad SDK's provider of the event listener set.
 package unnamed;
 
-public final class iv1 implements h44{
+import dagger.internal.Provider;
+
+public final class iv1 implements Provider{
 
     public final e44 set;
 
     @Override
-    public final Object a(){
+    public final Object get(){
         return new hv1(set);
     }
 

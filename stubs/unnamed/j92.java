@@ -1,18 +1,20 @@
 // Stand-in for the ad SDK's provider of the active-view tracker.
 package unnamed;
 
+import dagger.internal.Provider;
+
 import java.util.concurrent.Executor;
 
-public final class j92 implements h44{
+public final class j92 implements Provider{
 
-    private final h44 executor, imageFetcher, viewabilityChecker;
+    private final Provider executor, imageFetcher, viewabilityChecker;
 
     @Override
-    public final Object a(){
-        return new h92((Executor) executor.a(), (e52) imageFetcher.a(), (b52) viewabilityChecker.a());
+    public final Object get(){
+        return new h92((Executor) executor.get(), (e52) imageFetcher.get(), (b52) viewabilityChecker.get());
     }
 
-    public j92(h44 executor, h44 imageFetcher, h44 viewabilityChecker) {
+    public j92(Provider executor, Provider imageFetcher, Provider viewabilityChecker) {
         this.executor = executor;
         this.imageFetcher = imageFetcher;
         this.viewabilityChecker = viewabilityChecker;

@@ -1,17 +1,20 @@
 // Stand-in for the ad SDK's provider of the listener bundle, resolving each of its inputs.
 package unnamed;
 
-public final class na2 implements h44{
+import dagger.internal.Provider;
 
-    private final h44 events, clicks, components, appEvents, componentSet, settings, state;
+public final class na2 implements Provider{
+
+    private final Provider events, clicks, components, appEvents, componentSet, settings, state;
 
     @Override
-    public final Object a(){
-        return new ja2((hv1) events.a(), (pw1) clicks.a(), (bx1) components.a(), (nx1) appEvents.a(),
-                (mz1) componentSet.a(), (i73) settings.a(), (l73) state.a());
+    public final Object get(){
+        return new ja2((hv1) events.get(), (pw1) clicks.get(), (bx1) components.get(), (nx1) appEvents.get(),
+                (mz1) componentSet.get(), (i73) settings.get(), (l73) state.get());
     }
 
-    public na2(h44 events, h44 clicks, h44 components, h44 appEvents, h44 componentSet, h44 settings, h44 state) {
+    public na2(Provider events, Provider clicks, Provider components, Provider appEvents, Provider componentSet,
+               Provider settings, Provider state) {
         this.events = events;
         this.clicks = clicks;
         this.components = components;

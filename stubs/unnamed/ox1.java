@@ -1,12 +1,14 @@
 // Stand-in for the ad SDK's provider of the app event listener set.
 package unnamed;
 
-public final class ox1 implements h44{
+import dagger.internal.Provider;
+
+public final class ox1 implements Provider{
 
     public final e44 set;
 
     @Override
-    public final Object a(){
+    public final Object get(){
         return new nx1(set);
     }
 

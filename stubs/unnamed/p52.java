@@ -2,13 +2,15 @@
 // source.
 package unnamed;
 
-public final class p52 implements h44{
+import dagger.internal.Provider;
+
+public final class p52 implements Provider{
 
     private final h62 webViewSource;
 
     @Override
-    public final Object a(){
-        return new o52((t52) webViewSource.a());
+    public final Object get(){
+        return new o52((t52) webViewSource.get());
     }
 
     public p52(Object adBase, Object executor, h62 webViewSource, Object... inputs) {

@@ -1,10 +1,12 @@
 // Stand-in for the ad SDK's provider of the web view binder.
 package unnamed;
 
-public final class qb2 implements h44{
+import dagger.internal.Provider;
+
+public final class qb2 implements Provider{
 
     @Override
-    public final Object a(){
+    public final Object get(){
         return new ob2();
     }
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import dagger.Lazy;
+import dagger.internal.DelegateFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -41,19 +46,19 @@ public final class NativeAdCallable implements Callable{
             lt1 listenerModule = new lt1();
             jt1 viewModule = new jt1();
             ev1 reportingModule = new ev1();
-            h44 sourceProvider = y34.b(new ho1(parent.o0));
+            Provider sourceProvider = DoubleCheck.provider(new ho1(parent.o0));
             fs1 configModule = new fs1(adModule);
             x42 jsonModule = new x42(nativeModule);
-            h44 assetMap = y34.b(new x52(configModule, jsonModule));
+            Provider assetMap = DoubleCheck.provider(new x52(configModule, jsonModule));
             y42 assetModule = new y42(nativeModule, assetMap);
-            h44 assets = y34.b(new w42(nativeModule, assetModule));
-            h44 media = y34.b(new go1(configModule, parent.i, assets, m42.a));
-            h44 mediaView = y34.b(new yn1(component.h, media));
-            h44 mediaLoader = y34.b(new do1(media, sourceProvider, (h44) la3.a));
-            h44 mediaController = y34.b(new co1(sourceProvider, mediaView, parent.p, mediaLoader, parent.r));
-            h44 mediaListener = y34.b(new io1(mediaController, (h44) na3.a, assets));
-            h44 eventLogger = y34.b(new nu1(component.G, configModule, parent.n0));
-            h44 loggerListener = y34.b(new yt1(listenerModule, eventLogger));
+            Provider assets = DoubleCheck.provider(new w42(nativeModule, assetModule));
+            Provider media = DoubleCheck.provider(new go1(configModule, parent.i, assets, m42.a));
+            Provider mediaView = DoubleCheck.provider(new yn1(component.h, media));
+            Provider mediaLoader = DoubleCheck.provider(new do1(media, sourceProvider, la3.a));
+            Provider mediaController = DoubleCheck.provider(new co1(sourceProvider, mediaView, parent.p, mediaLoader, parent.r));
+            Provider mediaListener = DoubleCheck.provider(new io1(mediaController, na3.a, assets));
+            Provider eventLogger = DoubleCheck.provider(new nu1(component.G, configModule, parent.n0));
+            Provider loggerListener = DoubleCheck.provider(new yt1(listenerModule, eventLogger));
 
             // one single provider, three set providers
             d44 adEventBuilder = e44.b(1, 3);
@@ -63,19 +68,19 @@ public final class NativeAdCallable implements Callable{
             adEventBuilder.b.add(component.R1);
             adEventBuilder.b.add(mediaListener);
             adEventBuilder.a.add(loggerListener);
-            h44 adEventListeners = y34.b(new iw1(adEventBuilder.a()));
+            Provider adEventListeners = DoubleCheck.provider(new iw1(adEventBuilder.a()));
 
-            h44 sharedListener = y34.b(az1.a);
-            h44 clickListener = y34.b(new nt1(sharedListener, parent.p));
+            Provider sharedListener = DoubleCheck.provider(az1.a);
+            Provider clickListener = DoubleCheck.provider(new nt1(sharedListener, parent.p));
             is1 signalsModule = new is1(adModule);
             hs1 settingsModule = new hs1(adModule);
-            h44 requestTracker = y34.b(new i83(parent.Q, parent.R, configModule, settingsModule));
+            Provider requestTracker = DoubleCheck.provider(new i83(parent.Q, parent.R, configModule, settingsModule));
             g62 webViewModule = new g62(cachedModule);
-            h44 adLoader = y34.b(new rn1(component.h, (h44) na3.a, parent.p, parent.n, signalsModule, configModule,
+            Provider adLoader = DoubleCheck.provider(new rn1(component.h, na3.a, parent.p, parent.n, signalsModule, configModule,
                     component.c1, requestTracker, webViewModule, parent.O, component.r1, parent.i0));
 
             // each set is built from single providers (entries) and set providers (sets)
-            et1 loaderClickListener = new et1(adLoader, (h44) na3.a);
+            et1 loaderClickListener = new et1(adLoader, na3.a);
             // Capacities match what is added: 3 entries and 2 sets. Entry order in the list is S1,
             // clickListener, then loaderClickListener.
             ArrayList clickEntries = new ArrayList<>(3);
@@ -85,15 +90,15 @@ public final class NativeAdCallable implements Callable{
             clickSets.add(component.U1);
             clickEntries.add(clickListener);
             clickEntries.add(loaderClickListener);
-            h44 clickListeners = y34.b(new qw1(new e44<>(clickEntries, clickSets)));
+            Provider clickListeners = DoubleCheck.provider(new qw1(new e44<>(clickEntries, clickSets)));
 
-            h44 trackingConfig = y34.b(new sd2(component.h, parent.h0, parent.S, signalsModule, configModule,
+            Provider trackingConfig = DoubleCheck.provider(new sd2(component.h, parent.h0, parent.S, signalsModule, configModule,
                     parent.Q));
-            h44 pingSender = y34.b(new pk2(component.h, parent.h0, signalsModule, configModule, parent.Q, parent.o,
+            Provider pingSender = DoubleCheck.provider(new pk2(component.h, parent.h0, signalsModule, configModule, parent.Q, parent.o,
                     component.j));
-            h44 trackingEventListener = y34.b(new wt1(trackingConfig, (h44) na3.a, pingSender));
-            h44 eventListener = y34.b(new mt1(sharedListener, parent.p));
-            dt1 loaderEventListener = new dt1(adLoader, (h44) na3.a);
+            Provider trackingEventListener = DoubleCheck.provider(new wt1(trackingConfig, na3.a, pingSender));
+            Provider eventListener = DoubleCheck.provider(new mt1(sharedListener, parent.p));
+            dt1 loaderEventListener = new dt1(adLoader, na3.a);
             // 5 entries and 2 sets. Entry order is V1, W1, tracking, shared, then loader.
             ArrayList eventEntries = new ArrayList<>(5);
             ArrayList eventSets = new ArrayList<>(2);
@@ -104,24 +109,24 @@ public final class NativeAdCallable implements Callable{
             eventEntries.add(trackingEventListener);
             eventEntries.add(eventListener);
             eventEntries.add(loaderEventListener);
-            h44 eventListeners = y34.b(new iv1(new e44<>(eventEntries, eventSets)));
+            Provider eventListeners = DoubleCheck.provider(new iv1(new e44<>(eventEntries, eventSets)));
 
-            h44 mediaImpressionListeners = y34.b(new fo1(mediaController, (h44) na3.a, assets));
-            h44 trackingImpressionListener = y34.b(new xt1(trackingConfig, (h44) na3.a, pingSender));
-            h44 impressionListener = y34.b(new qt1(sharedListener, parent.p));
-            h44 playbackListener = y34.b(new ut1(sharedListener, parent.p));
-            h44 playbackMonitor = y34.b(c62.a);
-            e62 playbackForwarder = new e62(playbackMonitor, (h44) na3.a);
+            Provider mediaImpressionListeners = DoubleCheck.provider(new fo1(mediaController, na3.a, assets));
+            Provider trackingImpressionListener = DoubleCheck.provider(new xt1(trackingConfig, na3.a, pingSender));
+            Provider impressionListener = DoubleCheck.provider(new qt1(sharedListener, parent.p));
+            Provider playbackListener = DoubleCheck.provider(new ut1(sharedListener, parent.p));
+            Provider playbackMonitor = DoubleCheck.provider(c62.a);
+            e62 playbackForwarder = new e62(playbackMonitor, na3.a);
             ArrayList playbackEntries = new ArrayList<>(2);
             ArrayList playbackSets = new ArrayList<>(1);
             playbackSets.add(component.d2);
             playbackEntries.add(playbackListener);
             playbackEntries.add(playbackForwarder);
-            h44 playbackListeners = y34.b(new rx1(new e44<>(playbackEntries, playbackSets), configModule));
-            ls1 playbackImpressionListener = new ls1(playbackListeners, (h44) na3.a);
-            gt1 loaderImpressionListener = new gt1(adLoader, (h44) na3.a);
+            Provider playbackListeners = DoubleCheck.provider(new rx1(new e44<>(playbackEntries, playbackSets), configModule));
+            ls1 playbackImpressionListener = new ls1(playbackListeners, na3.a);
+            gt1 loaderImpressionListener = new gt1(adLoader, na3.a);
             h62 webViewSource = new h62(cachedModule);
-            h44 impressionReporter = y34.b(new m72(webViewSource, assetModule));
+            Provider impressionReporter = DoubleCheck.provider(new m72(webViewSource, assetModule));
             d52 nativeImpressionListener = new d52(nativeModule, impressionReporter);
             // 7 entries (Z1, a2, tracking, shared, playback, loader, native) and 3 sets (b2, c2,
             // media).
@@ -137,18 +142,18 @@ public final class NativeAdCallable implements Callable{
             impressionEntries.add(playbackImpressionListener);
             impressionEntries.add(loaderImpressionListener);
             impressionEntries.add(nativeImpressionListener);
-            h44 impressionListeners = y34.b(new aw1(new e44<>(impressionEntries, impressionSets)));
+            Provider impressionListeners = DoubleCheck.provider(new aw1(new e44<>(impressionEntries, impressionSets)));
 
-            h44 requestListener = y34.b(new c22(configModule, parent.R));
-            ct1 forwardedRequestListener = new ct1(requestListener, (h44) na3.a);
+            Provider requestListener = DoubleCheck.provider(new c22(configModule, parent.R));
+            ct1 forwardedRequestListener = new ct1(requestListener, na3.a);
             ArrayList requestEntries = new ArrayList<>(1);
             ArrayList requestSets = new ArrayList<>(1);
             requestSets.add(component.e2);
             requestEntries.add(forwardedRequestListener);
-            y34.b(new a22(new e44<>(requestEntries, requestSets)));
+            DoubleCheck.provider(new a22(new e44<>(requestEntries, requestSets)));
 
-            h44 loggerLoadListener = y34.b(new zt1(listenerModule, eventLogger));
-            ht1 loaderLoadListener = new ht1(adLoader, (h44) na3.a);
+            Provider loggerLoadListener = DoubleCheck.provider(new zt1(listenerModule, eventLogger));
+            ht1 loaderLoadListener = new ht1(adLoader, na3.a);
             // 6 entries (f2, g2, h2, l2, logger, loader) and 3 sets.
             ArrayList loadEntries = new ArrayList<>(6);
             ArrayList loadSets = new ArrayList<>(3);
@@ -161,45 +166,45 @@ public final class NativeAdCallable implements Callable{
             loadEntries.add(component.l2);
             loadEntries.add(loggerLoadListener);
             loadEntries.add(loaderLoadListener);
-            h44 loadListeners = y34.b(new uw1(new e44<>(loadEntries, loadSets)));
+            Provider loadListeners = DoubleCheck.provider(new uw1(new e44<>(loadEntries, loadSets)));
 
-            h44 clickForwarder = y34.b(new ks1(clickListeners));
+            Provider clickForwarder = DoubleCheck.provider(new ks1(clickListeners));
             tt1 forwardedClickListener = new tt1(listenerModule, clickForwarder);
-            h44 appEventListener = y34.b(new st1(sharedListener, parent.p));
+            Provider appEventListener = DoubleCheck.provider(new st1(sharedListener, parent.p));
             ArrayList appEventEntries = new ArrayList<>(2);
             ArrayList appEventSets = new ArrayList<>(1);
             appEventSets.add(component.q2);
             appEventEntries.add(forwardedClickListener);
             appEventEntries.add(appEventListener);
-            h44 appEventListeners = y34.b(new ox1(new e44<>(appEventEntries, appEventSets)));
+            Provider appEventListeners = DoubleCheck.provider(new ox1(new e44<>(appEventEntries, appEventSets)));
 
             // The close listeners come only from r2, so the entry list is empty.
             List closeEntries = Collections.emptyList();
             ArrayList closeSets = new ArrayList<>(1);
             closeSets.add(component.r2);
-            y34.b(new o22(new e44<>(closeEntries, closeSets)));
+            DoubleCheck.provider(new o22(new e44<>(closeEntries, closeSets)));
 
-            h44 trackingOpenListener = y34.b(new vt1(trackingConfig, (h44) na3.a, pingSender));
+            Provider trackingOpenListener = DoubleCheck.provider(new vt1(trackingConfig, na3.a, pingSender));
             ArrayList openEntries = new ArrayList<>(1);
             List openSets = Collections.emptyList();
             openEntries.add(trackingOpenListener);
-            y34.b(new jz1(new e44<>(openEntries, openSets)));
+            DoubleCheck.provider(new jz1(new e44<>(openEntries, openSets)));
 
-            h44 adapterListener = y34.b(new pt1(sharedListener, parent.p));
-            ft1 loaderAdapterListener = new ft1(adLoader, (h44) na3.a);
+            Provider adapterListener = DoubleCheck.provider(new pt1(sharedListener, parent.p));
+            ft1 loaderAdapterListener = new ft1(adLoader, na3.a);
             ArrayList adapterEntries = new ArrayList<>(2);
             ArrayList adapterSets = new ArrayList<>(1);
             adapterSets.add(component.s2);
             adapterEntries.add(adapterListener);
             adapterEntries.add(loaderAdapterListener);
-            // Unlike the other listener sets, this one is not passed through y34.b; it goes
-            // straight into wv1.
+            // Unlike the other listener sets, this one is not passed through DoubleCheck.provider; it
+            // goes straight into wv1.
             vv1 adapterListeners = new vv1(new e44<>(adapterEntries, adapterSets));
-            h44 trackingAdapterListener = y34.b(new ot1(trackingConfig, (h44) na3.a, pingSender));
+            Provider trackingAdapterListener = DoubleCheck.provider(new ot1(trackingConfig, na3.a, pingSender));
             ArrayList trackingAdapterEntries = new ArrayList<>(1);
             List trackingAdapterSets = Collections.emptyList();
             trackingAdapterEntries.add(trackingAdapterListener);
-            y34.b(new wv1(adapterListeners, new e44<>(trackingAdapterEntries, trackingAdapterSets), (h44) na3.a));
+            DoubleCheck.provider(new wv1(adapterListeners, new e44<>(trackingAdapterEntries, trackingAdapterSets), na3.a));
 
             gs1 requestModule = new gs1(adModule);
             dv1 requestReporter = new dv1(configModule, requestModule, component.K, settingsModule);
@@ -212,53 +217,53 @@ public final class NativeAdCallable implements Callable{
                     requestReporter, sharedListener, metadataListeners);
 
             a52 nativeAssetsModule = new a52(nativeModule);
-            h44 assetLoader = y34.b(new t62(nativeAssetsModule, parent.r));
-            h44 mediaVideoListener = y34.b(new jo1(mediaController, (h44) na3.a, assets));
+            Provider assetLoader = DoubleCheck.provider(new t62(nativeAssetsModule, parent.r));
+            Provider mediaVideoListener = DoubleCheck.provider(new jo1(mediaController, na3.a, assets));
             List videoEntries = Collections.emptyList();
             ArrayList videoSets = new ArrayList<>(2);
             videoSets.add(component.w2);
             videoSets.add(mediaVideoListener);
-            h44 videoListeners = y34.b(new x12(component.G, new e44<>(videoEntries, videoSets), configModule));
-            h44 adViewBinder = y34.b(new u42(component.G, component.e0, jsonModule, nativeAssetsModule,
+            Provider videoListeners = DoubleCheck.provider(new x12(component.G, new e44<>(videoEntries, videoSets), configModule));
+            Provider adViewBinder = DoubleCheck.provider(new u42(component.G, component.e0, jsonModule, nativeAssetsModule,
                     webViewSource, parent.O, impressionListeners, eventListeners, configModule, parent.i, component.W,
                     mediaController, assetLoader, parent.r, videoListeners, parent.R));
             z42 binderModule = new z42(nativeModule, adViewBinder);
-            h44 imageCache = y34.b(new c52(parent.i, m42.a));
-            h44 imageFetcher = y34.b(new e52(imageCache, parent.p, component.G, parent.r));
+            Provider imageCache = DoubleCheck.provider(new c52(parent.i, m42.a));
+            Provider imageFetcher = DoubleCheck.provider(new e52(imageCache, parent.p, component.G, parent.r));
             b72 templateLoader = new b72(component.t1, nativeAssetsModule, imageFetcher, binderModule);
             j72 templateModule = new j72(component.t1, nativeAssetsModule);
             g52 webViewWrapper = new g52(webViewSource);
-            h44 webViewTracker = y34.b(new r52(webViewWrapper));
+            Provider webViewTracker = DoubleCheck.provider(new r52(webViewWrapper));
             p62 templateBinder = new p62(component.H, component.W, assetModule, webViewSource, templateLoader,
-                    templateModule, parent.p, (h44) na3.a, webViewTracker);
+                    templateModule, parent.p, na3.a, webViewTracker);
 
             // the handlers below depend on the ad itself, so it is wired through a delegate
-            x34 nativeAd = new x34<>();
-            h44 clickHandler = y34.b(new t92(requestModule, nativeAd, webViewSource));
-            h44 impressionHandler = y34.b(new q92(requestModule, nativeAd, webViewSource));
-            h44 eventHandler = y34.b(new y92(requestModule, nativeAd, webViewSource));
-            h44 stateHandler = y34.b(new o92(nativeAd, webViewSource));
-            h44 customClickProvider = y34.b(new w92(component.h, webViewSource, templateBinder, nativeAd));
+            DelegateFactory nativeAd = new DelegateFactory<>();
+            Provider clickHandler = DoubleCheck.provider(new t92(requestModule, nativeAd, webViewSource));
+            Provider impressionHandler = DoubleCheck.provider(new q92(requestModule, nativeAd, webViewSource));
+            Provider eventHandler = DoubleCheck.provider(new y92(requestModule, nativeAd, webViewSource));
+            Provider stateHandler = DoubleCheck.provider(new o92(nativeAd, webViewSource));
+            Provider customClickProvider = DoubleCheck.provider(new w92(component.h, webViewSource, templateBinder, nativeAd));
             f62 webViewFactory = new f62(cachedModule, component.h, component.W);
             // The delegate is bound only after every handler holding it has been constructed.
-            // nativeAd.a() is not called anywhere above this point.
-            x34.b(nativeAd,
-                    y34.b(new p52(adBase, parent.p, webViewSource, binderModule, templateBinder, assetModule,
+            // nativeAd.get() is not called anywhere above this point.
+            DelegateFactory.setDelegate(nativeAd,
+                    DoubleCheck.provider(new p52(adBase, parent.p, webViewSource, binderModule, templateBinder, assetModule,
                             component.e0, clickHandler, impressionHandler, eventHandler, stateHandler,
                             customClickProvider, webViewFactory, parent.O, parent.i, component.h, webViewTracker,
                             playbackMonitor, parent.u0)));
 
-            h44 listenerBundle = y34.b(new na2(eventListeners, clickListeners, component.z2, appEventListeners,
+            Provider listenerBundle = DoubleCheck.provider(new na2(eventListeners, clickListeners, component.z2, appEventListeners,
                     component.p2, configModule, settingsModule));
-            h44 viewabilityChecker = y34.b(new b52(component.G, configModule));
-            h44 activeViewTrackerProvider = y34.b(new j92(parent.p, imageFetcher, viewabilityChecker));
-            h44 reporter = y34.b(new fv1(reportingModule, component.G, parent.i, configModule, parent.p0));
-            h44 viewReporter = y34.b(new kt1(viewModule, component.G, reporter));
+            Provider viewabilityChecker = DoubleCheck.provider(new b52(component.G, configModule));
+            Provider activeViewTrackerProvider = DoubleCheck.provider(new j92(parent.p, imageFetcher, viewabilityChecker));
+            Provider reporter = DoubleCheck.provider(new fv1(reportingModule, component.G, parent.i, configModule, parent.p0));
+            Provider viewReporter = DoubleCheck.provider(new kt1(viewModule, component.G, reporter));
             List reportEntries = Collections.emptyList();
             ArrayList reportSets = new ArrayList<>(1);
             reportSets.add(component.A2);
-            h44 reportListeners = y34.b(new ez1(new e44<>(reportEntries, reportSets)));
-            h44 webViewBinder = y34.b(new qb2(eventListeners, clickListeners, component.z2, appEventListeners,
+            Provider reportListeners = DoubleCheck.provider(new ez1(new e44<>(reportEntries, reportSets)));
+            Provider webViewBinder = DoubleCheck.provider(new qb2(eventListeners, clickListeners, component.z2, appEventListeners,
                     component.p2, parent.p, videoListeners, mediaController, viewReporter, reporter, parent.O,
                     reportListeners, parent.Q, parent.R, parent.S, parent.o));
 
@@ -268,7 +273,7 @@ public final class NativeAdCallable implements Callable{
             ey.c1(cachedAd);
             ma2 adInfo = nativeModule.b;
             ey.c1(adInfo);
-            v34 lazyCustomClick = y34.c(customClickProvider);
+            Lazy lazyCustomClick = DoubleCheck.lazy(customClickProvider);
             z92 customClickHandler = new z92(adConfig, cachedAd, adInfo, lazyCustomClick);
             // /nativeAdCustomClick is registered only when the handler's a is non-null; otherwise
             // there is no registration.
@@ -277,7 +282,7 @@ public final class NativeAdCallable implements Callable{
             }
 
             // Resolved only here, after the whole graph is wired.
-            ja2 listeners = (ja2) listenerBundle.a();
+            ja2 listeners = (ja2) listenerBundle.get();
             ha2 listenerHolder = ad.a;
             hv1 eventSet = listeners.a;
             bx1 componentListeners = listeners.c;
@@ -307,7 +312,7 @@ public final class NativeAdCallable implements Callable{
                 }
             }
 
-            h92 activeViewTracker = (h92) activeViewTrackerProvider.a();
+            h92 activeViewTracker = (h92) activeViewTrackerProvider.get();
             // Active-view tracking is set up only when the cached ad has a web view. The tracker's
             // b receives the view after it is registered as a listener.
             fi1 webView = cached.k();
@@ -325,13 +330,13 @@ public final class NativeAdCallable implements Callable{
             // web view is bound.
             sr0<Boolean> flag = as0.P5;
             if (wn0.d.c.a(flag).booleanValue()) {
-                o52 createdAd = (o52) nativeAd.a();
+                o52 createdAd = (o52) nativeAd.get();
                 boolean done;
                 synchronized (createdAd) {
                     done = createdAd.k.f();
                 }
                 if (done) {
-                    return (o52) nativeAd.a();
+                    return (o52) nativeAd.get();
                 }
             }
             // cached.k() is re-read on each use. The view is bound only when the r field of its
@@ -343,15 +348,15 @@ public final class NativeAdCallable implements Callable{
                     ready = webViewState.r;
                 }
                 if (ready) {
-                    ((ob2) webViewBinder.a()).a(cached.k(), false, null);
+                    ((ob2) webViewBinder.get()).a(cached.k(), false, null);
                 }
             }
             // The l() view is bound only when its O0() state reports b() as true.
             if (cached.l() != null && cached.l().O0() != null && ((mi1) cached.l().O0()).b()) {
-                ((ob2) webViewBinder.a()).a(cached.l(), false, null);
+                ((ob2) webViewBinder.get()).a(cached.l(), false, null);
             }
             // Every normal return hands back the same delegate value.
-            return (o52) nativeAd.a();
+            return (o52) nativeAd.get();
         } catch (Throwable thrown) {
             // Catching Throwable lets call() propagate checked exceptions from Future.get
             // unchanged, without declaring them.

@@ -1,7 +1,0 @@
-// Replacement for the dependency-injection runtime's provider.
-package unnamed;
-
-public interface h44{
-
-    Object a();
-}
