@@ -3,6 +3,7 @@ package unnamed;
 import dagger.Lazy;
 import dagger.internal.DelegateFactory;
 import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
 import java.util.ArrayList;
@@ -268,11 +269,11 @@ public final class NativeAdCallable implements Callable{
                     reportListeners, parent.Q, parent.R, parent.S, parent.o));
 
             a62 adConfig = component.d.a;
-            ey.c1(adConfig);
+            Preconditions.checkNotNullFromProvides(adConfig);
             t52 cachedAd = cachedModule.a;
-            ey.c1(cachedAd);
+            Preconditions.checkNotNullFromProvides(cachedAd);
             ma2 adInfo = nativeModule.b;
-            ey.c1(adInfo);
+            Preconditions.checkNotNullFromProvides(adInfo);
             Lazy lazyCustomClick = DoubleCheck.lazy(customClickProvider);
             z92 customClickHandler = new z92(adConfig, cachedAd, adInfo, lazyCustomClick);
             // /nativeAdCustomClick is registered only when the handler's a is non-null; otherwise
