@@ -2,15 +2,17 @@
 // pending request future (may be null).
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.Executor;
 
 public final class ma2{
 
     public final ha2 a = new ha2();
     public final Executor f;
-    public final qn3 l;
+    public final ListenableFuture l;
 
-    public ma2(Executor f, qn3 l) {
+    public ma2(Executor f, ListenableFuture l) {
         this.f = f;
         this.l = l;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import dagger.Lazy;
 import dagger.internal.DelegateFactory;
 import dagger.internal.DoubleCheck;
@@ -22,8 +24,8 @@ public final class NativeAdCallable implements Callable{
 
     public final np2 loader;
 
-    public final qn3 cacheFuture;
-    public final qn3 adInfoFuture;
+    public final ListenableFuture cacheFuture;
+    public final ListenableFuture adInfoFuture;
     public final u73 signalsProvider;
     public final i73 settings;
     public final JSONObject json;
@@ -305,11 +307,11 @@ public final class NativeAdCallable implements Callable{
             // ad.l is read under the lock on ad. If it is null, no callback is attached. Otherwise
             // ga2 runs on ad.f once the pending future completes.
             synchronized (ad) {
-                qn3 pending = ad.l;
+                ListenableFuture pending = ad.l;
                 if (pending != null) {
                     ga2 callback = new ga2(requestSettings, requestState);
                     Executor executor = ad.f;
-                    pending.b(new jn3<>(pending, callback), executor);
+                    pending.addListener(new jn3<>(pending, callback), executor);
                 }
             }
 
@@ -369,7 +371,7 @@ public final class NativeAdCallable implements Callable{
     /**
      * Only stores references. The futures are not awaited until call().
      */
-    public NativeAdCallable(np2 loader, qn3 cacheFuture, qn3 adInfoFuture, u73 signalsProvider, i73 settings,
+    public NativeAdCallable(np2 loader, ListenableFuture cacheFuture, ListenableFuture adInfoFuture, u73 signalsProvider, i73 settings,
                             JSONObject json) {
         this.loader = loader;
         this.cacheFuture = cacheFuture;

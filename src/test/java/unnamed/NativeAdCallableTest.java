@@ -7,6 +7,9 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -25,7 +28,7 @@ public class NativeAdCallableTest {
     private final mi1 state = new mi1();
     private final fi1 webView = new fi1(view, state);
     private final i73 settings = new i73();
-    private final qn3<Object> pending = new qn3<>();
+    private final SettableFuture<Object> pending = SettableFuture.create();
     private final ma2 adInfo = new ma2(adExecutorQueue::add, pending);
     private final bx1 componentListeners = new bx1();
     private final mz1 componentSet = new mz1();
@@ -43,16 +46,16 @@ public class NativeAdCallableTest {
         state.r = true;
     }
 
-    private Object call(qn3<Object> cacheFuture) {
-        qn3<Object> adInfoFuture = new qn3<>();
-        adInfoFuture.complete(adInfo);
+    private Object call(ListenableFuture<Object> cacheFuture) {
+        SettableFuture<Object> adInfoFuture = SettableFuture.create();
+        adInfoFuture.set(adInfo);
         return new NativeAdCallable(new np2(component), cacheFuture, adInfoFuture, new u73(), settings,
                 new JSONObject()).call();
     }
 
-    private static qn3<Object> done(Object value) {
-        qn3<Object> future = new qn3<>();
-        future.complete(value);
+    private static ListenableFuture<Object> done(Object value) {
+        SettableFuture<Object> future = SettableFuture.create();
+        future.set(value);
         return future;
     }
 
@@ -70,7 +73,7 @@ public class NativeAdCallableTest {
         assertSame(componentSet, holder.f);
         assertEquals(Arrays.asList(component.T1, component.U1), holder.g.clickSet.set.sets);
 
-        pending.complete("request value");
+        pending.set("request value");
         assertNull(settings.value);
         assertEquals(1, adExecutorQueue.size());
         adExecutorQueue.get(0).run();
@@ -103,8 +106,8 @@ public class NativeAdCallableTest {
     @Test
     public void failuresOfTheCacheAndAMissingAdConfigReachTheCaller() {
         IllegalStateException failure = new IllegalStateException("cache failed");
-        qn3<Object> failed = new qn3<>();
-        failed.completeExceptionally(failure);
+        SettableFuture<Object> failed = SettableFuture.create();
+        failed.setException(failure);
         ExecutionException thrown = assertThrows(ExecutionException.class, () -> call(failed));
         assertSame(failure, thrown.getCause());
 
