@@ -38,12 +38,11 @@ public final class NativeAdCallable implements Callable{
             // unchecked by the catch at the end.
             t52 cached = (t52) cacheFuture.get();
             ma2 ad = (ma2) adInfoFuture.get();
-            i42 graph = loader.a;
             es1 adModule = new es1(signalsProvider, settings, null);
             b62 cachedModule = new b62(cached);
             v42 nativeModule = new v42(json, ad);
             // Fails with ClassCastException if the loader's graph is not an al1.
-            al1 component = (al1) graph;
+            al1 component = (al1) loader.a;
             ul1 parent = component.B2;
 
             lt1 listenerModule = new lt1();
@@ -339,7 +338,7 @@ public final class NativeAdCallable implements Callable{
                     done = createdAd.k.f();
                 }
                 if (done) {
-                    return (o52) nativeAd.get();
+                    return nativeAd.get();
                 }
             }
             // cached.k() is re-read on each use. The view is bound only when the r field of its
@@ -359,7 +358,7 @@ public final class NativeAdCallable implements Callable{
                 ((ob2) webViewBinder.get()).a(cached.l(), false, null);
             }
             // Every normal return hands back the same delegate value.
-            return (o52) nativeAd.get();
+            return nativeAd.get();
         } catch (Throwable thrown) {
             // Catching Throwable lets call() propagate checked exceptions from Future.get
             // unchanged, without declaring them.
