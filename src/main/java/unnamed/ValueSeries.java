@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Parcelable;
 
+import androidx.core.util.Pair;
+
 import java.util.Collection;
 
 /**
@@ -10,7 +12,7 @@ import java.util.Collection;
 public interface ValueSeries<S> extends Parcelable {
 
     Collection<Long> getTimestamps();
-    Collection<l9<Long, Long>> getRanges();
+    Collection<Pair<Long, Long>> getRanges();
     S getValue();
     void setOffset(long value);
 }

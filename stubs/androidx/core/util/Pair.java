@@ -1,7 +1,5 @@
-package unnamed;
+// Replacement for androidx's pair of values; no member of it is used.
+package androidx.core.util;
 
-/**
- * A pair of values.
- */
-public final class l9<F, S>{
+public final class Pair<F, S>{
 }
