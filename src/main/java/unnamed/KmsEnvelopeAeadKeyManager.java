@@ -27,7 +27,8 @@ public final class KmsEnvelopeAeadKeyManager extends KeyTypeManager{
 
     @Override
     public final MessageLite parseKey(ByteString val){
-        return GeneratedMessageLite.parseFrom(KmsEnvelopeAeadKey.defaultInstance, val, ExtensionRegistryLite.getEmptyRegistry());
+        return GeneratedMessageLite.parseFrom(KmsEnvelopeAeadKey.defaultInstance, val,
+                ExtensionRegistryLite.getEmptyRegistry());
     }
 
 
